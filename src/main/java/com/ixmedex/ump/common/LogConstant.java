@@ -41,10 +41,6 @@ public final class LogConstant {
 	public static final double USER_TYPE_GIVE_MONEY = 1;    //用户类别奖励
 
 	public static final String GFCARD_RECHARGE = "66-";  // 钢镚卡充值
-	/**
-	 * Same "60-" prefix as DIGITAL, so a log tag starting with "60-" alone does not tell digital
-	 * exchange from coin-card recharge audit.
-	 */
-	public static final String GFCARD_RECHARGE_AUDIT = "60-";  // 钢镚卡充值审核
+	public static final String GFCARD_RECHARGE_AUDIT = "67-";  // 钢镚卡充值审核
 
 }
